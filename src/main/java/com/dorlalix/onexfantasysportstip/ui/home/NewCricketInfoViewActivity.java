@@ -1,0 +1,103 @@
+package com.dorlalix.onexfantasysportstip.ui.home;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.k0_2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.dorlalix.onexfantasysportstip.Haleper.myprefrence;
+import com.sportybetgameappisnowlive.sortybetgamidoisidfo.R;
+
+import e.g_2;
+
+import java.util.ArrayList;
+
+import ads.AdHelper;
+import app.scorecard.CricketMatchesFragment;
+import app.scorecard.MatchDetailFragment;
+import app.scorecard.StandingsFragment;
+
+/**
+ * Shows three cricket pages whose order is picked from myprefrence.tabOrder when the activity is
+ * created.
+ */
+public class NewCricketInfoViewActivity extends g_2 {
+    public ViewPager viewPager;
+
+    /**
+     * Keeps fragments and titles in parallel lists; addFragment appends to both so a position maps
+     * to the same page and title.
+     */
+    public final class CricketPagerAdapter extends k0_2 {
+        public final ArrayList fragments = new ArrayList<>();
+        public final ArrayList titles = new ArrayList<>();
+
+        @Override
+        public final int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public final CharSequence getPageTitle(int position) {
+            return (CharSequence) titles.get(position);
+        }
+
+        public CricketPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public final Fragment getItem(int position) {
+            return (Fragment) fragments.get(position);
+        }
+
+        public final void addFragment(Fragment fragment, String name) {
+            fragments.add(fragment);
+            titles.add(name);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.new_activity_cricket_info_view);
+        viewPager = findViewById(R.id.viewpager);
+        CricketPagerAdapter adapter = new CricketPagerAdapter(z());
+        // The tab order depends on myprefrence.tabOrder.
+        switch (myprefrence.tabOrder) {
+            case 1:
+                adapter.addFragment(new CricketMatchesFragment(), "All Matches");
+                adapter.addFragment(new MatchDetailFragment(), "Latest");
+                adapter.addFragment(new StandingsFragment(), "Standings");
+                break;
+            case 3:
+                adapter.addFragment(new MatchDetailFragment(), "Latest");
+                adapter.addFragment(new CricketMatchesFragment(), "All Matches");
+                adapter.addFragment(new StandingsFragment(), "Standings");
+                break;
+            default:
+                adapter.addFragment(new MatchDetailFragment(), "Latest");
+                adapter.addFragment(new StandingsFragment(), "Standings");
+                adapter.addFragment(new CricketMatchesFragment(), "All Matches");
+                break;
+        }
+        // Set the adapter before binding the tabs, or the tab strip has no titles to show.
+        viewPager.setAdapter(adapter);
+        ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
+    }
+
+    public void back_button(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AdHelper.openWithAd(NewCricketInfoViewActivity.this, null, "backs");
+        AdHelper.loadBanner(NewCricketInfoViewActivity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+    }
+}
