@@ -229,13 +229,13 @@ public class CricketMatchesFragment extends Fragment {
 
         // AdHelper is initialised on every resume, before super.onResume, so it holds a context
         // before any show or load call below. Because this runs each time the fragment comes back
-        // into view, init is called repeatedly.
-        AdHelper.init(getContext());
+        // into view, preloadAds is called repeatedly.
+        AdHelper.preloadAds(getContext());
         super.onResume();
         // rootView is only assigned in onCreateView, which the fragment lifecycle runs before
         // onResume. Each findViewById here returns null if the inflated layout lacks that id, and
         // AdHelper then receives a null view.
-        AdHelper.showNativeAd(getActivity(),rootView.findViewById(R.id.native_detail),rootView.findViewById(R.id.banner_native),rootView.findViewById(R.id.addcontain),"Play Now");
+        AdHelper.loadNative(getActivity(),rootView.findViewById(R.id.native_detail),rootView.findViewById(R.id.banner_native),rootView.findViewById(R.id.addcontain),"Play Now");
         // The poster container is found in two steps: the outer poster1 view first, then posters
         // inside it. If poster1 is missing, the inner lookup throws NullPointerException.
         AdHelper.loadPoster(getActivity(),rootView.findViewById(R.id.poster1).findViewById(R.id.posters));

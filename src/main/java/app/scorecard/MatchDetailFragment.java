@@ -348,28 +348,33 @@ public class MatchDetailFragment extends Fragment {
 
 
 
-        // The same view is kept in rootView for use by J, so J must not run before this method has
-        // returned a view.
+        // The same view is kept in rootView for use by onResume, so onResume must not run before
+        // this method has returned a view.
         return rootView;
     }
 
+    /** The text of a string resource, to compare the chosen league with. */
+    private String s(int resId) {
+        return getString(resId);
+    }
+
     @Override
-    public final void J()
+    public final void onResume()
     {
         // AdHelper is initialized before any ad is requested, and the two show calls below depend
         // on that ordering.
-        ads.AdHelper.initialize(j());
-        H = true;
+        ads.AdHelper.preloadAds(getContext());
+        super.onResume();
 
         // The three containers are looked up from rootView each time. If they are missing from the
-        // layout, null is passed to showNativeAd, and how that is handled depends on AdHelper.
+        // layout, null is passed to loadNative, and how that is handled depends on AdHelper.
         // "Play Now" is the label passed for the native ad.
-        ads.AdHelper.showNativeAd(f(),
+        ads.AdHelper.loadNative(getActivity(),
                 rootView.findViewById(R.id.native_detail),
                 rootView.findViewById(R.id.banner_native),
                 rootView.findViewById(R.id.addcontain), "Play Now");
         // The poster view is found inside poster1, so posters must be a descendant of poster1 or
         // this chained lookup throws.
-        ads.AdHelper.showPoster(f(), rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
+        ads.AdHelper.loadPoster(getActivity(), rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -31,7 +31,7 @@ public class DashboardFragment extends Fragment {
      * Holds pages and titles in two parallel lists; index i of one always matches index i of the
      * other because addFragment appends to both.
      */
-    public final class DashboardPagerAdapter extends k0_2 {
+    public final class DashboardPagerAdapter extends FragmentPagerAdapter {
         public final ArrayList fragments = new ArrayList<>();
         public final ArrayList titles = new ArrayList<>();
 
@@ -83,7 +83,7 @@ public class DashboardFragment extends Fragment {
      * Each call builds new fragments; pages always come in the order Tests, One day, Twenty 20.
      */
     public final void setupViewPager(ViewPager viewPager) {
-        DashboardFragment.DashboardPagerAdapter adapter = new DashboardFragment.DashboardPagerAdapter(n());
+        DashboardFragment.DashboardPagerAdapter adapter = new DashboardFragment.DashboardPagerAdapter(getChildFragmentManager());
         adapter.addFragment(new TestsFragment(), "Tests");
         adapter.addFragment(new OneDayFragment(), "One day");
         adapter.addFragment(new TwentyTwentyFragment(), "Twenty 20");

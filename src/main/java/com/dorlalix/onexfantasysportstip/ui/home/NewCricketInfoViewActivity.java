@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.dorlalix.onexfantasysportstip.Haleper.myprefrence;
 import com.sportybetgameappisnowlive.sortybetgamidoisidfo.R;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ import app.scorecard.StandingsFragment;
  * Shows three cricket pages whose order is picked from myprefrence.tabOrder when the activity is
  * created.
  */
-public class NewCricketInfoViewActivity extends g_2 {
+public class NewCricketInfoViewActivity extends AppCompatActivity {
     public ViewPager viewPager;
 
     /**
      * Keeps fragments and titles in parallel lists; addFragment appends to both so a position maps
      * to the same page and title.
      */
-    public final class CricketPagerAdapter extends k0_2 {
+    public final class CricketPagerAdapter extends FragmentPagerAdapter {
         public final ArrayList fragments = new ArrayList<>();
         public final ArrayList titles = new ArrayList<>();
 
@@ -67,7 +67,7 @@ public class NewCricketInfoViewActivity extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.new_activity_cricket_info_view);
         viewPager = findViewById(R.id.viewpager);
-        CricketPagerAdapter adapter = new CricketPagerAdapter(z());
+        CricketPagerAdapter adapter = new CricketPagerAdapter(getSupportFragmentManager());
         // The tab order depends on myprefrence.tabOrder.
         switch (myprefrence.tabOrder) {
             case 1:

@@ -90,16 +90,15 @@ public class NewHomeFragment extends Fragment {
     }
 
     @Override
-    public final void J() {
-        AdHelper.preloadAds(j());
-        // Sets the inherited H flag before the ad views are filled.
-        this.H = true;
-        AdHelper.loadNative(this.f(), (ViewGroup) rootView.findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.addcontain), "Play Now");
+    public final void onResume() {
+        AdHelper.preloadAds(getContext());
+        super.onResume();
+        AdHelper.loadNative(getActivity(), (ViewGroup) rootView.findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.addcontain), "Play Now");
         // mix_native1, poster1 and poster2 are included layouts that reuse the same inner ids, so
         // the lookup is scoped to each container first to reach the right child.
-        AdHelper.loadNative(this.f(), (ViewGroup) rootView.findViewById(R.id.mix_native1).findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
-        AdHelper.loadPoster((Activity) this.j(), (ImageView) rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
-        AdHelper.loadPoster((Activity) this.j(), (ImageView) rootView.findViewById(R.id.poster2).findViewById(R.id.posters));
+        AdHelper.loadNative(getActivity(), (ViewGroup) rootView.findViewById(R.id.mix_native1).findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
+        AdHelper.loadPoster((Activity) getContext(), (ImageView) rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
+        AdHelper.loadPoster((Activity) getContext(), (ImageView) rootView.findViewById(R.id.poster2).findViewById(R.id.posters));
     }
 
     /**
@@ -110,10 +109,11 @@ public class NewHomeFragment extends Fragment {
         // Forces the All Matches, Latest, Standings tab order in NewCricketInfoViewActivity; it
         // must be set before that activity's onCreate runs.
         myprefrence.tabOrder = 1;
+        myprefrence.matchType = 1;
         selectedTitle = title;
         selectedSubtitle = sub;
         selectedIcon = icon;
-        AdHelper.openWithAd((Activity) this.j(), new Intent(this.j(), NewCricketInfoViewActivity.class), "Next");
+        AdHelper.openWithAd((Activity) getContext(), new Intent(getContext(), NewCricketInfoViewActivity.class), "Next");
 
     }
 
