@@ -21,7 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helpers that act as a user: follow started screens, lay out, read what is shown. */
+/** Test helpers that act as a user: follow started screens, switch tabs, read what is shown. */
 final class Screens {
     private Screens() {
     }
@@ -32,7 +32,6 @@ final class Screens {
     }
 
     /** The screen that activity started last, created and resumed. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity activity, Class<T> expected) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (!intent.getComponent().getClassName().equals(expected.getName())) {
