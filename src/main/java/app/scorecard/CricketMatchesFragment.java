@@ -56,7 +56,7 @@ public class CricketMatchesFragment extends Fragment {
             // The team names here carry padding spaces, so comparing them with the same team
             // elsewhere only works after trimming.
             matches.add(new MatchItem(getString(R.string.global_t20_ncanada), " BRAMPTON WOLVES", " WINNIPEG HAWKS ", "192/6 (20.0 Ov) ", " 201/3 (20.0 Ov) ", "2"));
-            matches.add(new MatchItem(getString(R.string.global_t20_ncanada), " TORONTO NATIONALS ", " WINNIPEG HAWKS  ", " 238/5 (20.0 Ov) ", " 201/5 (17.1 Ov) ", "2"));
+            matches.add(new MatchItem(getString(R.string.global_t20_ncanada), " TORONTO NATIONALS ", " WINNIPEG HAWKS  ", " 238/5 (20.0 Ov) ", " 201/5 (17.1 Ov) ", "1"));
             matches.add(new MatchItem(getString(R.string.global_t20_ncanada), " VANCOUVER KNIGHTS ", " BRAMPTON WOLVES ", " 170/4 (16.0 Ov) ", " 103 (13.4 Ov) ", "1"));
             matches.add(new MatchItem(getString(R.string.global_t20_ncanada), " TORONTO NATIONALS ", " MONTREAL TIGERS ", " 189/5 (20.0 Ov) ", " 154 (19.3 Ov) ", "1"));
 
@@ -68,8 +68,8 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.big_bash_league), "Adelaide Strikers", "Sydney Sixers", "175-3(18.1)", "172-9(20.0)", "1"));
             matches.add(new MatchItem(getString(R.string.big_bash_league), "Brisbane Heat", "Melbourne Renegades", "144-10(34.4)", "291-7(50.0)", "2"));
             matches.add(new MatchItem(getString(R.string.big_bash_league), "Melbourne Stars", "Hobart Hurricanes", "256-8(50.0)", "215-10(45.2)", "1"));
-            matches.add(new MatchItem(getString(R.string.big_bash_league), "Sydney Thunder", "Adelaide Strikers", " 238/5 (20.0 Ov) ", " 201/5 (17.1 Ov) ", "2"));
-            matches.add(new MatchItem(getString(R.string.big_bash_league), "Perth Scorches", "Sydney Sixers", "214-10(45.3)", "127-5(31.1)", "1"));
+            matches.add(new MatchItem(getString(R.string.big_bash_league), "Sydney Thunder", "Adelaide Strikers", " 238/5 (20.0 Ov) ", " 201/5 (17.1 Ov) ", "1"));
+            matches.add(new MatchItem(getString(R.string.big_bash_league), "Perth Scorchers", "Sydney Sixers", "214-10(45.3)", "127-5(31.1)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.one_day_cup))) {
             matches.add(new MatchItem(getString(R.string.one_day_cup), "Victoria", "New South Wales", "440-6(110.0)", "435-9(96.0)", "1"));
@@ -94,13 +94,11 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.sunfoil_series), "Tuskers", "Eastern Storm", "440-6(110.0)", "331-10(47.0)", "1"));
             matches.add(new MatchItem(getString(R.string.sunfoil_series), "Western Province", "Dolphins", "459-10(89.4)", "489-8(104.4)", "1"));
             matches.add(new MatchItem(getString(R.string.sunfoil_series), "Knights", "Rocks", "463-10(102.2)", "520-9(146.5)", "1"));
-            // The second score contains a doubled dash, "494--10", which splitting on "-" turns
-            // into an empty middle field.
-            matches.add(new MatchItem(getString(R.string.sunfoil_series), "Titans", "Warriors", "493-10(38.2)", "494--10(82.4)", "2"));
+            matches.add(new MatchItem(getString(R.string.sunfoil_series), "Titans", "Warriors", "493-10(38.2)", "494-10(82.4)", "2"));
             matches.add(new MatchItem(getString(R.string.sunfoil_series), "North West Dragons", "Knights", "671-10(68.2)", "435-9(96.0)", "2"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.csa_t20))) {
-            matches.add(new MatchItem(getString(R.string.csa_t20), "Titans", "Dolphins", "137-3(16.3)", "173-1(18.4)", "1"));
+            matches.add(new MatchItem(getString(R.string.csa_t20), "Titans", "Dolphins", "137-3(16.3)", "173-1(18.4)", "2"));
             matches.add(new MatchItem(getString(R.string.csa_t20), "North West Dragons", "Western Province", "80-10(17.4)", "164-8(20.0)", "2"));
             matches.add(new MatchItem(getString(R.string.csa_t20), "Knights", "Warriors", "173-1(18.4)", "170-5(20.0)", "1"));
             matches.add(new MatchItem(getString(R.string.csa_t20), "Warriors", "Rocks", "156-6(20.0)", "160-7(19.7)", "2"));
@@ -114,8 +112,8 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.csa_one_day), "Titans", "Rocks", "348-7(50.0)", "171-10(35.4)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.bangladesh))) {
-            matches.add(new MatchItem(getString(R.string.bangladesh), "Chattogram Challemgers", "Barisal Bulls", "125-8(20.0)", "126-6(18.4)", "2"));
-            matches.add(new MatchItem(getString(R.string.bangladesh), "Khulna  Tigers", "Dhaka Platoon", "186-5(19.0)", "183-6(20.0)", "1"));
+            matches.add(new MatchItem(getString(R.string.bangladesh), "Chattogram Challengers", "Barisal Bulls", "125-8(20.0)", "126-6(18.4)", "2"));
+            matches.add(new MatchItem(getString(R.string.bangladesh), "Khulna Tigers", "Dhaka Platoon", "186-5(19.0)", "183-6(20.0)", "1"));
             matches.add(new MatchItem(getString(R.string.bangladesh), "Comilla Victorians", "Sylhet Sunrisers", "97-8(18.4)", "96-10(19.1)", "1"));
             matches.add(new MatchItem(getString(R.string.bangladesh), "Chattogram Challengers", "Khulna Tigers", "190-7(20.0)", "165-9(20.0)", "1"));
             matches.add(new MatchItem(getString(R.string.bangladesh), "Khulna Tigers", "Barisal Bulls", "124-10(19.0)", "141-9(20.0)", "2"));
@@ -128,28 +126,28 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.dhaka_premier), "Brothers Union", "Shinepukur Cricket Club", "281-7(49.1)", "280-6(50.0)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.logan_cup))) {
-            matches.add(new MatchItem(getString(R.string.logan_cup), "Mashonaland Eagles", "Southem Rocks", "407-10(84.5)", "351-10(35.2)", "1"));
+            matches.add(new MatchItem(getString(R.string.logan_cup), "Mashonaland Eagles", "Southern Rocks", "407-10(84.5)", "351-10(35.2)", "1"));
             matches.add(new MatchItem(getString(R.string.logan_cup), "Mountaineers", "Mid West Rhinos", "407-10(50.3)", "474-10(83.0)", "2"));
             matches.add(new MatchItem(getString(R.string.logan_cup), "Mid West Rhinos", "Mashonaland Eagles", "590-10(87.2)", "593-10(75.2)", "2"));
-            matches.add(new MatchItem(getString(R.string.logan_cup), "Southem Rocks", "Matabeleland Tuskers", "632-10(98.5)", "529-10(92.1)", "1"));
+            matches.add(new MatchItem(getString(R.string.logan_cup), "Southern Rocks", "Matabeleland Tuskers", "632-10(98.5)", "529-10(92.1)", "1"));
             matches.add(new MatchItem(getString(R.string.logan_cup), "Mountaineers", "Mid West Rhinos", "479-10(114.4)", "359-10(74.3)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.pro50_champ))) {
             matches.add(new MatchItem(getString(R.string.pro50_champ), "Matabeleland Tuskers", "Mashonaland Eagles", "106-10(32.2)", "107-2(17.5)", "2"));
-            matches.add(new MatchItem(getString(R.string.pro50_champ), "Southem Rocks", "Mid West Rhinos", "214-10(45.3)", "127-5(31.1)", "1"));
+            matches.add(new MatchItem(getString(R.string.pro50_champ), "Southern Rocks", "Mid West Rhinos", "214-10(45.3)", "127-5(31.1)", "1"));
             matches.add(new MatchItem(getString(R.string.pro50_champ), "Matabeleland Tuskers", "Mashonaland Eagles", "315-6(47.5)", "314-10(48.5)", "1"));
-            matches.add(new MatchItem(getString(R.string.pro50_champ), "Mid West Rhinos", "Southem Rocks", "94-3(24.0)", "248-8(50.0)", "2"));
-            matches.add(new MatchItem(getString(R.string.pro50_champ), "Southem Rocks", "Matabeleland Tuskers", "185-10(42.0)", "115-10(28.2)", "1"));
+            matches.add(new MatchItem(getString(R.string.pro50_champ), "Mid West Rhinos", "Southern Rocks", "94-3(24.0)", "248-8(50.0)", "2"));
+            matches.add(new MatchItem(getString(R.string.pro50_champ), "Southern Rocks", "Matabeleland Tuskers", "185-10(42.0)", "115-10(28.2)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.domestic_20))) {
             matches.add(new MatchItem(getString(R.string.domestic_20), "Mountaineers", "Mashonaland Eagles", "94-4(15.0)", "93-10(14.4)", "1"));
             matches.add(new MatchItem(getString(R.string.domestic_20), "Matabeleland Tuskers", "Mid West Rhinos", "158-3(20.0)", "161-4(17.3)", "2"));
             matches.add(new MatchItem(getString(R.string.domestic_20), "Mashonaland Eagles", "Matabeleland Tuskers", "120-10(16.5)", "140-9(20.0)", "2"));
-            matches.add(new MatchItem(getString(R.string.domestic_20), "Mid West Rhinos", "Southem Rocks", "131-5(18.0)", "129-8(20.0)", "1"));
-            matches.add(new MatchItem(getString(R.string.domestic_20), "Southem Rocks", "Matabeleland Tuskers", "165-3(19.0)", "137-10(18.0)", "1"));
+            matches.add(new MatchItem(getString(R.string.domestic_20), "Mid West Rhinos", "Southern Rocks", "131-5(18.0)", "129-8(20.0)", "1"));
+            matches.add(new MatchItem(getString(R.string.domestic_20), "Southern Rocks", "Matabeleland Tuskers", "165-3(19.0)", "137-10(18.0)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.zimbabwe_regional))) {
-            matches.add(new MatchItem(getString(R.string.zimbabwe_regional), "Northerns(Zim)", "Southerns", "528-10(65.5)", "340-10(35.5)", "1"));
+            matches.add(new MatchItem(getString(R.string.zimbabwe_regional), "Northerns (Zim)", "Southerns", "528-10(65.5)", "340-10(35.5)", "1"));
             matches.add(new MatchItem(getString(R.string.zimbabwe_regional), "Southerns", "Northerns (Zim)", "347-10(59.2)", "476-8(199.5)", "2"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.royal_london))) {
@@ -169,7 +167,7 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.woman_s_cricket), "Surrey Stars","Lancashire Thunder", "124-2(14.2)", "120-7(20.0)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.bob_willis_trophy))) {
-            matches.add(new MatchItem(getString(R.string.bob_willis_trophy), "Wsrwickshire", "Lancashire", "518-10(147.3)", "319-10(27.5)", "1"));
+            matches.add(new MatchItem(getString(R.string.bob_willis_trophy), "Warwickshire", "Lancashire", "518-10(147.3)", "319-10(27.5)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.india_premier))) {
             // These scores give only runs and overs, as in "158(20.0)", with no wicket count. A
@@ -182,9 +180,9 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.duleep_trophy), "East Zone", "West Zone", "160(20.0)", "165(19.4)", "2"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.karnataka_premier))) {
-            matches.add(new MatchItem(getString(R.string.karnataka_premier), "Hubli Tigers", "Shivamgga Lions", "154-10(20.0)", "155-4(18.0)", "2"));
+            matches.add(new MatchItem(getString(R.string.karnataka_premier), "Hubli Tigers", "Shivamogga Lions", "154-10(20.0)", "155-4(18.0)", "2"));
             matches.add(new MatchItem(getString(R.string.karnataka_premier), "Bellary Tuskers", "Belagavi Panthers", "144-5(20.0)", "138-8(20.0)", "1"));
-            matches.add(new MatchItem(getString(R.string.karnataka_premier), "Mysuru Warrios", "Shivamogga Lions", "152-10(19.2)", "166-7(20.0)", "2"));
+            matches.add(new MatchItem(getString(R.string.karnataka_premier), "Mysuru Warriors", "Shivamogga Lions", "152-10(19.2)", "166-7(20.0)", "2"));
             matches.add(new MatchItem(getString(R.string.karnataka_premier), "Bangaluru Blasters", "Bijapur Bulls", "29-1(5.0)", "133-6(20.0)", "1"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.tamil_nadu_premier))) {
@@ -200,9 +198,9 @@ public class CricketMatchesFragment extends Fragment {
             matches.add(new MatchItem(getString(R.string.national_t20_cup), "Karachi Kings", "Quetta Gladiators", "113-10(17.3)", "144-2(15.5)", "2"));
 
         } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.pakistan_one_day_cup))) {
-            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Balochistari", "Northern", "139-7(20.0)", "140-4(17.0)", "2"));
-            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Kayber Pakhtunkhwa", "Central Punjab", "187-5(20.0)", "181-9(20.0)", "1"));
-            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Sindh", "Southem Punjab", "179-5(19.2)", "175-7(20.0)", "1"));
+            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Balochistan", "Northern", "139-7(20.0)", "140-4(17.0)", "2"));
+            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Khyber Pakhtunkhwa", "Central Punjab", "187-5(20.0)", "181-9(20.0)", "1"));
+            matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Sindh", "Southern Punjab", "179-5(19.2)", "175-7(20.0)", "1"));
             matches.add(new MatchItem(getString(R.string.pakistan_one_day_cup), "Balochistan", "Central Punjab", "142-7(20.0)", "145-8(19.0)", "2"));
         }
         // The list is shuffled on every onCreateView, so the display order changes each time the

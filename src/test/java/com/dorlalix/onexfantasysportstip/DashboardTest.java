@@ -8,6 +8,7 @@ import static com.dorlalix.onexfantasysportstip.Screens.tabs;
 import static com.dorlalix.onexfantasysportstip.Screens.text;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorlalix.onexfantasysportstip.ui.home.NewCricketInfoViewActivity;
+import com.dorlalix.onexfantasysportstip.ui.home.NewHomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sportybetgameappisnowlive.sortybetgamidoisidfo.R;
 
@@ -47,5 +49,16 @@ public class DashboardTest {
         assertEquals("Mashonaland Eagles - Mid West Rhinos", text(latest, R.id.match_vs_name));
         assertEquals("400 - 243", text(latest, R.id.match_score));
         assertEquals(5, rows((RecyclerView) tab(league, "All Matches").findViewById(R.id.rc_all_match)).size());
+    }
+
+    @Test
+    public void leavingTheDashboardAtOnceGoesHome() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView bar = main.findViewById(R.id.nav_view);
+        bar.setSelectedItemId(R.id.navigation_dashboard);
+        main.getSupportFragmentManager().executePendingTransactions();
+        bar.setSelectedItemId(R.id.navigation_home);
+        idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.nav_host) instanceof NewHomeFragment);
     }
 }

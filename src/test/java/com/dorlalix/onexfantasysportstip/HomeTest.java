@@ -61,6 +61,7 @@ public class HomeTest {
         assertEquals("Global T20 Canada", text(league.getWindow().getDecorView(), R.id.match_name));
         assertEquals("Canada", text(league.getWindow().getDecorView(), R.id.country_name));
         assertEquals(View.GONE, league.findViewById(R.id.native_detail).getVisibility());
+        assertEquals(View.GONE, league.findViewById(R.id.banner_container).getVisibility());
     }
 
     @Test

@@ -41,15 +41,23 @@ public class LeagueTabsTest {
 
     @Test
     public void allMatchesListsTheLeagueWithEachWinner() {
-        List<String> rows = rows((RecyclerView) tab(openLeague(R.id.canada_1), "All Matches").findViewById(R.id.rc_all_match));
+        List<String> rows = allMatches(R.id.canada_1);
         assertEquals(5, rows.size());
         assertTrue(rows.contains("WINNIPEG HAWKS | 192/8 (20.0 Ov) | VANCOUVER KNIGHTS | 192/6 (20.0 Ov) | WINNIPEG HAWKS won"));
-        assertTrue(rows.contains("TORONTO NATIONALS | 238/5 (20.0 Ov) | WINNIPEG HAWKS | 201/5 (17.1 Ov) | WINNIPEG HAWKS won"));
+        assertTrue(rows.contains("TORONTO NATIONALS | 238/5 (20.0 Ov) | WINNIPEG HAWKS | 201/5 (17.1 Ov) | TORONTO NATIONALS won"));
+        assertTrue(allMatches(R.id.australia_1).contains("Sydney Thunder | 238/5 (20.0 Ov) | Adelaide Strikers | 201/5 (17.1 Ov) | Sydney Thunder won"));
+        assertTrue(allMatches(R.id.southafrica_2).contains("Titans | 137-3(16.3) | Dolphins | 173-1(18.4) | Dolphins won"));
+        assertTrue(allMatches(R.id.southafrica_1).contains("Titans | 493-10(38.2) | Warriors | 494-10(82.4) | Warriors won"));
+        assertEquals(asList("Warwickshire | 518-10(147.3) | Lancashire | 319-10(27.5) | Warwickshire won"), allMatches(R.id.unitedkingdom4));
+    }
+
+    private List<String> allMatches(int tile) {
+        return rows((RecyclerView) tab(openLeague(tile), "All Matches").findViewById(R.id.rc_all_match));
     }
 
     @Test
     public void aMatchWithNoResultShowsTheTeamsAlone() {
-        List<String> rows = rows((RecyclerView) tab(openLeague(R.id.australia_3), "All Matches").findViewById(R.id.rc_all_match));
+        List<String> rows = allMatches(R.id.australia_3);
         assertEquals(7, rows.size());
         assertTrue(rows.contains("Western Australia |  | New South Wales |  | "));
     }
@@ -93,10 +101,13 @@ public class LeagueTabsTest {
     public void standingsRankTheLeagueByPointsThenName() {
         String[] lines = text(tab(openLeague(R.id.canada_1), "Standings"), R.id.standings).split("\n");
         assertEquals(6, lines.length);
-        assertEquals("WINNIPEG HAWKS            3  3  0   6", lines[1]);
-        assertTrue(lines[2].startsWith("TORONTO NATIONALS "));
+        assertEquals("TORONTO NATIONALS         2  2  0   4", lines[1]);
+        assertEquals("WINNIPEG HAWKS            3  2  1   4", lines[2]);
         assertTrue(lines[3].startsWith("VANCOUVER KNIGHTS "));
         assertEquals("MONTREAL TIGERS           1  0  1   0", lines[5]);
+        // Each team stands under one name: six teams in each league.
+        assertEquals(7, text(tab(openLeague(R.id.bangladesh_1), "Standings"), R.id.standings).split("\n").length);
+        assertEquals(7, text(tab(openLeague(R.id.pakistan_2), "Standings"), R.id.standings).split("\n").length);
     }
 
     @Test

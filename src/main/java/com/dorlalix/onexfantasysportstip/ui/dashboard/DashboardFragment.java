@@ -26,6 +26,7 @@ import formats.TwentyTwentyFragment;
 public class DashboardFragment extends Fragment {
     public ViewPager viewPager;
     public View rootView;
+    private final Handler handler = new Handler();
 
     /**
      * Holds pages and titles in two parallel lists; index i of one always matches index i of the
@@ -69,14 +70,20 @@ public class DashboardFragment extends Fragment {
         // The adapter must be set before setupWithViewPager so the tabs can read the page titles.
         setupViewPager(viewPager);
         ((TabLayout) rootView.findViewById(R.id.tabs)).setupWithViewPager(viewPager);
-        // Sets the pager up once more shortly after the view is created.
-        new Handler().postDelayed(new Runnable() {
+        // Sets the pager up once more shortly after the view is created, unless the view is gone by then.
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 setupViewPager(viewPager);
             }
         }, 100);
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     /**

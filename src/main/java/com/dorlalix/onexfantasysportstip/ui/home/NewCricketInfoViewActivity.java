@@ -89,6 +89,7 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
         // Set the adapter before binding the tabs, or the tab strip has no titles to show.
         viewPager.setAdapter(adapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
+        AdHelper.loadBanner(NewCricketInfoViewActivity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
     }
 
     public void back_button(View view) {
@@ -98,6 +99,5 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         AdHelper.openWithAd(NewCricketInfoViewActivity.this, null, "backs");
-        AdHelper.loadBanner(NewCricketInfoViewActivity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
     }
 }
