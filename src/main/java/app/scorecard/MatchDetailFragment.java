@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
 import androidx.fragment.app.Fragment;
 
 import com.dorlalix.onexfantasysportstip.Haleper.myprefrence;
@@ -84,25 +83,25 @@ public class MatchDetailFragment extends Fragment {
                 matchScore.setText("201 - 202");
                 // In each branch the first two calls fill the team logos in the same order as the
                 // names in matchVsName.
-                a_2.b(this, R.drawable.s_logo_vancouver, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_hawks_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_vancouver, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_hawks_oppoasportybetet, teamTwoLogo);
 
                 // The info rows do not always list the teams in vs-line order. In some leagues
                 // they are swapped, as here. Each info logo must match the info text beside it, so
                 // when you edit a branch, update the logo and text of a row together.
-                a_2.b(this, R.drawable.s_logo_hawks_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_vancouver, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_hawks_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_vancouver, infoLogo2);
                 infoText.setText("Winnipeg Hawks");
                 infoText2.setText("Vancouver Knights");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.big_bash_league))) {
                 matchVsName.setText("Sydney Thunder - Melbourne Stars");
                 matchScore.setText("195 - 198");
-                a_2.b(this, R.drawable.s_logo_sydney_thunder, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_melbourne_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_sydney_thunder, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_melbourne_oppoasportybetet, teamTwoLogo);
 
-                a_2.b(this, R.drawable.s_logo_melbourne_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_sydney_thunder, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_melbourne_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_sydney_thunder, infoLogo2);
                 infoText.setText("Melbourne Stars");
                 // The trailing space in the team name is part of the displayed text. Trim it only
                 // if the layout does not rely on it.
@@ -111,22 +110,22 @@ public class MatchDetailFragment extends Fragment {
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.one_day_cup))) {
                 matchVsName.setText("Victoria -  New South Wales");
                 matchScore.setText("189 - 175");
-                a_2.b(this, R.drawable.s_logo_bushranger_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_bushranger_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, teamTwoLogo);
 
-                a_2.b(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_bushranger_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_bushranger_oppoasportybetet, infoLogo2);
                 infoText.setText("New South Wales");
                 infoText2.setText("Victoria");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.sheffield_shield))) {
                 matchVsName.setText("Western Australia - New South Wales");
                 matchScore.setText("136 - 145");
-                a_2.b(this, R.drawable.s_logo_westernaustralia_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_westernaustralia_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, teamTwoLogo);
 
-                a_2.b(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_westernaustralia_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_new_south_wales_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_westernaustralia_oppoasportybetet, infoLogo2);
                 infoText.setText("New South Wales");
                 infoText2.setText("Western Australia");
 
@@ -135,81 +134,81 @@ public class MatchDetailFragment extends Fragment {
                 // fixed per league, not derived.
                 matchVsName.setText("Titans - DP World Lions");
                 matchScore.setText("549 - 543");
-                a_2.b(this, R.drawable.s_logo_titans, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_dpworldlions, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_titans, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_dpworldlions, teamTwoLogo);
 
-                a_2.b(this, R.drawable.s_logo_titans, infoLogo);
-                a_2.b(this, R.drawable.s_logo_dpworldlions, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_titans, infoLogo);
+                Logos.show(this, R.drawable.s_logo_dpworldlions, infoLogo2);
                 infoText.setText("Titans");
                 infoText2.setText("DP World Lions");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.csa_t20))) {
                 matchVsName.setText("Titans - Rocks");
                 matchScore.setText("123 - 138");
-                a_2.b(this, R.drawable.s_logo_titans, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_rocks, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_rocks, infoLogo);
-                a_2.b(this, R.drawable.s_logo_titans, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_titans, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_rocks, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_rocks, infoLogo);
+                Logos.show(this, R.drawable.s_logo_titans, infoLogo2);
                 infoText.setText("Rocks");
                 infoText2.setText("Titans");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.csa_one_day))) {
                 matchVsName.setText("Tuskers - Northern Cape");
                 matchScore.setText("255 - 254");
-                a_2.b(this, R.drawable.s_logo_tuskers_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_northerncape, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_tuskers_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_northerncape, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_tuskers_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_northerncape, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_tuskers_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_northerncape, infoLogo2);
                 infoText.setText("Tuskers");
                 infoText2.setText("Northern Cape");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.bangladesh))) {
                 matchVsName.setText("Barisal Bulls - Comilla Victorians");
                 matchScore.setText("150 - 151");
-                a_2.b(this, R.drawable.s_logo_barisal_bulls_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_comilla_victorians_oppoasportybetet, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_comilla_victorians_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_barisal_bulls_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_barisal_bulls_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_comilla_victorians_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_comilla_victorians_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_barisal_bulls_oppoasportybetet, infoLogo2);
                 infoText.setText("Comilla Victorians");
                 infoText2.setText("Barisal Bulls ");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.dhaka_premier))) {
                 matchVsName.setText("Sheikh Jamal Dhanmondi Club - Legends of Rupganj");
                 matchScore.setText("116 - 120");
-                a_2.b(this, R.drawable.s_logo_sheikh_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_legends, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_legends, infoLogo);
-                a_2.b(this, R.drawable.s_logo_sheikh_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_sheikh_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_legends, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_legends, infoLogo);
+                Logos.show(this, R.drawable.s_logo_sheikh_oppoasportybetet, infoLogo2);
                 infoText.setText("Legends of Rupganj");
                 infoText2.setText("Sheikh Jamal Dhanmondi Club");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.logan_cup))) {
                 matchVsName.setText("Mashonaland Eagles - Mid West Rhinos");
                 matchScore.setText("400 - 243");
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_midwestrhinos, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, infoLogo);
-                a_2.b(this, R.drawable.s_logo_midwestrhinos, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_midwestrhinos, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, infoLogo);
+                Logos.show(this, R.drawable.s_logo_midwestrhinos, infoLogo2);
                 infoText.setText("Mashonaland Eagles");
                 infoText2.setText("Mid West Rhinos");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.pro50_champ))) {
                 matchVsName.setText("Mashonaland Eagles - Mountainees");
                 matchScore.setText("187 - 227");
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_mountainees, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_mountainees, infoLogo);
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_mountainees, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_mountainees, infoLogo);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, infoLogo2);
                 infoText.setText("Mountainees");
                 infoText2.setText("Mashonaland Eagles");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.domestic_20))) {
                 matchVsName.setText("Mountainees - Mashonaland Eagles");
                 matchScore.setText("105 - 107");
-                a_2.b(this, R.drawable.s_logo_mountainees, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_mashonalandeagles, infoLogo);
-                a_2.b(this, R.drawable.s_logo_mountainees, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_mountainees, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_mashonalandeagles, infoLogo);
+                Logos.show(this, R.drawable.s_logo_mountainees, infoLogo2);
                 infoText.setText("Mashonaland Eagles");
                 infoText2.setText("Mountainees");
 
@@ -218,110 +217,110 @@ public class MatchDetailFragment extends Fragment {
                 // drawable names carry it separately as "zim".
                 matchVsName.setText("Southerns - Northerns (Zim)");
                 matchScore.setText("374 - 476");
-                a_2.b(this, R.drawable.s_logo_southernszim, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_northernszim, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_northernszim, infoLogo);
-                a_2.b(this, R.drawable.s_logo_southernszim, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_southernszim, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_northernszim, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_northernszim, infoLogo);
+                Logos.show(this, R.drawable.s_logo_southernszim, infoLogo2);
                 infoText.setText("Northerns (Zim)");
                 infoText2.setText("Southerns");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.royal_london))) {
                 matchVsName.setText("Kent - Lancashire");
                 matchScore.setText("156 - 157");
-                a_2.b(this, R.drawable.s_logo_kent, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_lancashire, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_kent, infoLogo);
-                a_2.b(this, R.drawable.s_logo_lancashire, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_kent, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_lancashire, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_kent, infoLogo);
+                Logos.show(this, R.drawable.s_logo_lancashire, infoLogo2);
                 infoText.setText("Kent");
                 infoText2.setText("Lancashire");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.t20_blast))) {
                 matchVsName.setText("Lancashire - Hampshire");
                 matchScore.setText("151 - 152");
-                a_2.b(this, R.drawable.s_logo_lancashire, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_hampshire, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_hampshire, infoLogo);
-                a_2.b(this, R.drawable.s_logo_lancashire, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_lancashire, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_hampshire, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_hampshire, infoLogo);
+                Logos.show(this, R.drawable.s_logo_lancashire, infoLogo2);
                 infoText.setText("Hampshire");
                 infoText2.setText("Lancashire");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.woman_s_cricket))) {
                 matchVsName.setText("Western Storm - Southern Vipers");
                 matchScore.setText("174 - 172");
-                a_2.b(this, R.drawable.s_logo_westernstorm, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_southernvipers_oppoasportybetet, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_westernstorm, infoLogo);
-                a_2.b(this, R.drawable.s_logo_southernvipers_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_westernstorm, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_southernvipers_oppoasportybetet, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_westernstorm, infoLogo);
+                Logos.show(this, R.drawable.s_logo_southernvipers_oppoasportybetet, infoLogo2);
                 infoText.setText("Western Storm");
                 infoText2.setText("Southern Vipers");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.bob_willis_trophy))) {
                 matchVsName.setText("Warwickshire - Lancashire");
                 matchScore.setText("518 - 319");
-                a_2.b(this, R.drawable.s_logo_warwickshire, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_lancashire, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_warwickshire, infoLogo);
-                a_2.b(this, R.drawable.s_logo_lancashire, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_warwickshire, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_lancashire, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_warwickshire, infoLogo);
+                Logos.show(this, R.drawable.s_logo_lancashire, infoLogo2);
                 infoText.setText("Warwickshire");
                 infoText2.setText("Lancashire");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.india_premier))) {
                 matchVsName.setText("Gujarat Titans - Rajasthan Royal");
                 matchScore.setText("133 - 130");
-                a_2.b(this, R.drawable.s_logo_gujarat_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_rajesthan, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_gujarat_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_rajesthan, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_gujarat_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_rajesthan, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_gujarat_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_rajesthan, infoLogo2);
                 infoText.setText("Gujarat Titans");
                 infoText2.setText("Rajasthan Royal");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.duleep_trophy))) {
                 matchVsName.setText("Punjab - Chennai");
                 matchScore.setText("135 - 145");
-                a_2.b(this, R.drawable.s_logo_punjab_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_channai, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_punjab_oppoasportybetet, infoLogo);
-                a_2.b(this, R.drawable.s_logo_channai, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_punjab_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_channai, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_punjab_oppoasportybetet, infoLogo);
+                Logos.show(this, R.drawable.s_logo_channai, infoLogo2);
                 infoText.setText("Punjab");
                 infoText2.setText("Chennai");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.karnataka_premier))) {
                 matchVsName.setText("Bellary Tuskers - Hubli Tigers");
                 matchScore.setText("144 - 152");
-                a_2.b(this, R.drawable.s_logo_bellary, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_hubil, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_hubil, infoLogo);
-                a_2.b(this, R.drawable.s_logo_bellary, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_bellary, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_hubil, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_hubil, infoLogo);
+                Logos.show(this, R.drawable.s_logo_bellary, infoLogo2);
                 infoText.setText("Hubli Tigers");
                 infoText2.setText("Bellary Tuskers");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.tamil_nadu_premier))) {
                 matchVsName.setText("Lyca Kovai Kings - Nellai Royal Kings");
                 matchScore.setText("209 - 208");
-                a_2.b(this, R.drawable.s_logo_lyca, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_nellai, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_lyca, infoLogo);
-                a_2.b(this, R.drawable.s_logo_nellai, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_lyca, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_nellai, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_lyca, infoLogo);
+                Logos.show(this, R.drawable.s_logo_nellai, infoLogo2);
                 infoText.setText("Lyca Kovai Kings");
                 infoText2.setText("Nellai Royal Kings");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.national_t20_cup))) {
                 matchVsName.setText("Multan Sultans - Lahore Qalandars");
                 matchScore.setText("138 - 180");
-                a_2.b(this, R.drawable.s_logo_multan_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_lahori, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_lahori, infoLogo);
-                a_2.b(this, R.drawable.s_logo_multan_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_multan_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_lahori, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_lahori, infoLogo);
+                Logos.show(this, R.drawable.s_logo_multan_oppoasportybetet, infoLogo2);
                 infoText.setText("Lahore Qalandars");
                 infoText2.setText("Multan Sultans");
 
             } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.pakistan_one_day_cup))) {
                 matchVsName.setText("Khayber Pakhtunkhwa - Balochistan");
                 matchScore.setText("171 - 175");
-                a_2.b(this, R.drawable.s_logo_kkhyber_oppoasportybetet, teamOneLogo);
-                a_2.b(this, R.drawable.s_logo_balochis, teamTwoLogo);
-                a_2.b(this, R.drawable.s_logo_balochis, infoLogo);
-                a_2.b(this, R.drawable.s_logo_kkhyber_oppoasportybetet, infoLogo2);
+                Logos.show(this, R.drawable.s_logo_kkhyber_oppoasportybetet, teamOneLogo);
+                Logos.show(this, R.drawable.s_logo_balochis, teamTwoLogo);
+                Logos.show(this, R.drawable.s_logo_balochis, infoLogo);
+                Logos.show(this, R.drawable.s_logo_kkhyber_oppoasportybetet, infoLogo2);
                 infoText.setText("Balochistan");
                 infoText2.setText("Khayber Pakhtunkhwa");
 

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package app.scorecard;
 
 import android.widget.ImageView;
 
@@ -6,11 +6,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 /** Loads a drawable of the fragment's context into an image view. */
-public final class a_2 {
-    private a_2() {
+public final class Logos {
+    private Logos() {
     }
 
-    public static void b(Fragment fragment, int drawable, ImageView view) {
+    public static void show(Fragment fragment, int drawable, ImageView view) {
         view.setImageDrawable(ContextCompat.getDrawable(fragment.requireContext(), drawable));
     }
 }
