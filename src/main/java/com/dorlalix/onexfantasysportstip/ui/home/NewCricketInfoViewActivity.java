@@ -2,7 +2,6 @@ package com.dorlalix.onexfantasysportstip.ui.home;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -89,7 +88,7 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
         // Set the adapter before binding the tabs, or the tab strip has no titles to show.
         viewPager.setAdapter(adapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
-        AdHelper.loadBanner(NewCricketInfoViewActivity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdHelper.loadBanner(NewCricketInfoViewActivity.this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
     }
 
     public void back_button(View view) {

@@ -3,9 +3,6 @@ package com.dorlalix.onexfantasysportstip.ui.home;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorlalix.onexfantasysportstip.Haleper.myprefrence;
@@ -59,7 +56,7 @@ public class NewFullScoreViewActivity extends Activity {
         // again on every resume.
         AdHelper.preloadAds(NewFullScoreViewActivity.this);
         super.onResume();
-        AdHelper.loadBanner(NewFullScoreViewActivity.this, (RelativeLayout) findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
-        AdHelper.loadNative(this, (ViewGroup) findViewById(R.id.native_detail), (LinearLayout) findViewById(R.id.banner_native), (RelativeLayout) findViewById(R.id.addcontain), "Play Now");
+        AdHelper.loadBanner(NewFullScoreViewActivity.this, findViewById(R.id.banner_container), findViewById(R.id.banner_ads_main));
+        AdHelper.loadNative(this, findViewById(R.id.native_detail), findViewById(R.id.banner_native), findViewById(R.id.addcontain), "Play Now");
     }
 }

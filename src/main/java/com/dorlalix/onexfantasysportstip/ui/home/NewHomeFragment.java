@@ -7,9 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -59,7 +56,7 @@ public class NewHomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view model is fetched but not used further in this method.
-        HomeViewModel notificationsViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        new ViewModelProvider(this).get(HomeViewModel.class);
         rootView = inflater.inflate(R.layout.new_fragment_home_oppoasportybetet, container, false);
         // Every id below must exist in the inflated layout, or findViewById returns null and
         // setOnClickListener throws.
@@ -93,12 +90,12 @@ public class NewHomeFragment extends Fragment {
     public final void onResume() {
         AdHelper.preloadAds(getContext());
         super.onResume();
-        AdHelper.loadNative(getActivity(), (ViewGroup) rootView.findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.addcontain), "Play Now");
+        AdHelper.loadNative(getActivity(), rootView.findViewById(R.id.native_detail), rootView.findViewById(R.id.banner_native), rootView.findViewById(R.id.addcontain), "Play Now");
         // mix_native1, poster1 and poster2 are included layouts that reuse the same inner ids, so
         // the lookup is scoped to each container first to reach the right child.
-        AdHelper.loadNative(getActivity(), (ViewGroup) rootView.findViewById(R.id.mix_native1).findViewById(R.id.native_detail), (LinearLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.banner_native), (RelativeLayout) rootView.findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
-        AdHelper.loadPoster((Activity) getContext(), (ImageView) rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
-        AdHelper.loadPoster((Activity) getContext(), (ImageView) rootView.findViewById(R.id.poster2).findViewById(R.id.posters));
+        AdHelper.loadNative(getActivity(), rootView.findViewById(R.id.mix_native1).findViewById(R.id.native_detail), rootView.findViewById(R.id.mix_native1).findViewById(R.id.banner_native), rootView.findViewById(R.id.mix_native1).findViewById(R.id.addcontain), "Play Now");
+        AdHelper.loadPoster((Activity) getContext(), rootView.findViewById(R.id.poster1).findViewById(R.id.posters));
+        AdHelper.loadPoster((Activity) getContext(), rootView.findViewById(R.id.poster2).findViewById(R.id.posters));
     }
 
     /**
