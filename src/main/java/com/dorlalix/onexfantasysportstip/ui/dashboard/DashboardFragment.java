@@ -33,8 +33,8 @@ public class DashboardFragment extends Fragment {
      * other because addFragment appends to both.
      */
     public final class DashboardPagerAdapter extends FragmentPagerAdapter {
-        public final ArrayList fragments = new ArrayList<>();
-        public final ArrayList titles = new ArrayList<>();
+        public final ArrayList<Fragment> fragments = new ArrayList<>();
+        public final ArrayList<String> titles = new ArrayList<>();
 
         @Override
         public final int getCount() {
@@ -44,7 +44,7 @@ public class DashboardFragment extends Fragment {
         @Override
         public final CharSequence getPageTitle(int position) {
             // Throws for a position outside the list; getCount keeps the pager inside that range.
-            return (CharSequence) titles.get(position);
+            return titles.get(position);
         }
 
         public DashboardPagerAdapter(FragmentManager fm) {
@@ -53,7 +53,7 @@ public class DashboardFragment extends Fragment {
 
         @Override
         public final Fragment getItem(int position) {
-            return (Fragment) fragments.get(position);
+            return fragments.get(position);
         }
 
         public final void addFragment(Fragment fragment, String name) {
@@ -90,7 +90,7 @@ public class DashboardFragment extends Fragment {
      * Each call builds new fragments; pages always come in the order Tests, One day, Twenty 20.
      */
     public final void setupViewPager(ViewPager viewPager) {
-        DashboardFragment.DashboardPagerAdapter adapter = new DashboardFragment.DashboardPagerAdapter(getChildFragmentManager());
+        DashboardPagerAdapter adapter = new DashboardPagerAdapter(getChildFragmentManager());
         adapter.addFragment(new TestsFragment(), "Tests");
         adapter.addFragment(new OneDayFragment(), "One day");
         adapter.addFragment(new TwentyTwentyFragment(), "Twenty 20");

@@ -33,8 +33,8 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
      * to the same page and title.
      */
     public final class CricketPagerAdapter extends FragmentPagerAdapter {
-        public final ArrayList fragments = new ArrayList<>();
-        public final ArrayList titles = new ArrayList<>();
+        public final ArrayList<Fragment> fragments = new ArrayList<>();
+        public final ArrayList<String> titles = new ArrayList<>();
 
         @Override
         public final int getCount() {
@@ -43,7 +43,7 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
 
         @Override
         public final CharSequence getPageTitle(int position) {
-            return (CharSequence) titles.get(position);
+            return titles.get(position);
         }
 
         public CricketPagerAdapter(FragmentManager fm) {
@@ -52,7 +52,7 @@ public class NewCricketInfoViewActivity extends AppCompatActivity {
 
         @Override
         public final Fragment getItem(int position) {
-            return (Fragment) fragments.get(position);
+            return fragments.get(position);
         }
 
         public final void addFragment(Fragment fragment, String name) {
