@@ -78,7 +78,7 @@ public class MatchDetailFragment extends Fragment {
             // resource. A subtitle that differs in case, spacing or language matches no branch. If
             // no branch matches, the vs line, score, logos and info texts keep whatever the layout
             // defines. A null selectedSubtitle throws here.
-            if (NewHomeFragment.selectedSubtitle.equals(s(R.string.global_t20_ncanada))) {
+            if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.global_t20_ncanada))) {
                 matchVsName.setText("Vancouver Knights - Winnipeg Hawks");
                 matchScore.setText("201 - 202");
                 // In each branch the first two calls fill the team logos in the same order as the
@@ -94,7 +94,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Winnipeg Hawks");
                 infoText2.setText("Vancouver Knights");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.big_bash_league))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.big_bash_league))) {
                 matchVsName.setText("Sydney Thunder - Melbourne Stars");
                 matchScore.setText("195 - 198");
                 Logos.show(this, R.drawable.s_logo_sydney_thunder, teamOneLogo);
@@ -107,7 +107,7 @@ public class MatchDetailFragment extends Fragment {
                 // if the layout does not rely on it.
                 infoText2.setText("Sydney Thunder ");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.one_day_cup))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.one_day_cup))) {
                 matchVsName.setText("Victoria -  New South Wales");
                 matchScore.setText("189 - 175");
                 Logos.show(this, R.drawable.s_logo_bushranger_oppoasportybetet, teamOneLogo);
@@ -118,7 +118,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("New South Wales");
                 infoText2.setText("Victoria");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.sheffield_shield))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.sheffield_shield))) {
                 matchVsName.setText("Western Australia - New South Wales");
                 matchScore.setText("136 - 145");
                 Logos.show(this, R.drawable.s_logo_westernaustralia_oppoasportybetet, teamOneLogo);
@@ -129,7 +129,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("New South Wales");
                 infoText2.setText("Western Australia");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.sunfoil_series))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.sunfoil_series))) {
                 // Here the info rows keep vs-line order, unlike the swapped branches. The order is
                 // fixed per league, not derived.
                 matchVsName.setText("Titans - DP World Lions");
@@ -142,7 +142,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Titans");
                 infoText2.setText("DP World Lions");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.csa_t20))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.csa_t20))) {
                 matchVsName.setText("Titans - Rocks");
                 matchScore.setText("123 - 138");
                 Logos.show(this, R.drawable.s_logo_titans, teamOneLogo);
@@ -152,7 +152,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Rocks");
                 infoText2.setText("Titans");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.csa_one_day))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.csa_one_day))) {
                 matchVsName.setText("Tuskers - Northern Cape");
                 matchScore.setText("255 - 254");
                 Logos.show(this, R.drawable.s_logo_tuskers_oppoasportybetet, teamOneLogo);
@@ -162,7 +162,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Tuskers");
                 infoText2.setText("Northern Cape");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.bangladesh))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.bangladesh))) {
                 matchVsName.setText("Barisal Bulls - Comilla Victorians");
                 matchScore.setText("150 - 151");
                 Logos.show(this, R.drawable.s_logo_barisal_bulls_oppoasportybetet, teamOneLogo);
@@ -172,7 +172,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Comilla Victorians");
                 infoText2.setText("Barisal Bulls ");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.dhaka_premier))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.dhaka_premier))) {
                 matchVsName.setText("Sheikh Jamal Dhanmondi Club - Legends of Rupganj");
                 matchScore.setText("116 - 120");
                 Logos.show(this, R.drawable.s_logo_sheikh_oppoasportybetet, teamOneLogo);
@@ -182,7 +182,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Legends of Rupganj");
                 infoText2.setText("Sheikh Jamal Dhanmondi Club");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.logan_cup))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.logan_cup))) {
                 matchVsName.setText("Mashonaland Eagles - Mid West Rhinos");
                 matchScore.setText("400 - 243");
                 Logos.show(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
@@ -192,7 +192,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Mashonaland Eagles");
                 infoText2.setText("Mid West Rhinos");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.pro50_champ))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.pro50_champ))) {
                 matchVsName.setText("Mashonaland Eagles - Mountainees");
                 matchScore.setText("187 - 227");
                 Logos.show(this, R.drawable.s_logo_mashonalandeagles, teamOneLogo);
@@ -202,7 +202,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Mountainees");
                 infoText2.setText("Mashonaland Eagles");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.domestic_20))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.domestic_20))) {
                 matchVsName.setText("Mountainees - Mashonaland Eagles");
                 matchScore.setText("105 - 107");
                 Logos.show(this, R.drawable.s_logo_mountainees, teamOneLogo);
@@ -212,7 +212,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Mashonaland Eagles");
                 infoText2.setText("Mountainees");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.zimbabwe_regional))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.zimbabwe_regional))) {
                 // The suffix "(Zim)" appears only in the vs line and the first info text. The
                 // drawable names carry it separately as "zim".
                 matchVsName.setText("Southerns - Northerns (Zim)");
@@ -224,7 +224,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Northerns (Zim)");
                 infoText2.setText("Southerns");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.royal_london))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.royal_london))) {
                 matchVsName.setText("Kent - Lancashire");
                 matchScore.setText("156 - 157");
                 Logos.show(this, R.drawable.s_logo_kent, teamOneLogo);
@@ -234,7 +234,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Kent");
                 infoText2.setText("Lancashire");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.t20_blast))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.t20_blast))) {
                 matchVsName.setText("Lancashire - Hampshire");
                 matchScore.setText("151 - 152");
                 Logos.show(this, R.drawable.s_logo_lancashire, teamOneLogo);
@@ -244,7 +244,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Hampshire");
                 infoText2.setText("Lancashire");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.woman_s_cricket))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.woman_s_cricket))) {
                 matchVsName.setText("Western Storm - Southern Vipers");
                 matchScore.setText("174 - 172");
                 Logos.show(this, R.drawable.s_logo_westernstorm, teamOneLogo);
@@ -254,7 +254,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Western Storm");
                 infoText2.setText("Southern Vipers");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.bob_willis_trophy))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.bob_willis_trophy))) {
                 matchVsName.setText("Warwickshire - Lancashire");
                 matchScore.setText("518 - 319");
                 Logos.show(this, R.drawable.s_logo_warwickshire, teamOneLogo);
@@ -264,7 +264,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Warwickshire");
                 infoText2.setText("Lancashire");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.india_premier))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.india_premier))) {
                 matchVsName.setText("Gujarat Titans - Rajasthan Royal");
                 matchScore.setText("133 - 130");
                 Logos.show(this, R.drawable.s_logo_gujarat_oppoasportybetet, teamOneLogo);
@@ -274,7 +274,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Gujarat Titans");
                 infoText2.setText("Rajasthan Royal");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.duleep_trophy))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.duleep_trophy))) {
                 matchVsName.setText("Punjab - Chennai");
                 matchScore.setText("135 - 145");
                 Logos.show(this, R.drawable.s_logo_punjab_oppoasportybetet, teamOneLogo);
@@ -284,7 +284,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Punjab");
                 infoText2.setText("Chennai");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.karnataka_premier))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.karnataka_premier))) {
                 matchVsName.setText("Bellary Tuskers - Hubli Tigers");
                 matchScore.setText("144 - 152");
                 Logos.show(this, R.drawable.s_logo_bellary, teamOneLogo);
@@ -294,7 +294,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Hubli Tigers");
                 infoText2.setText("Bellary Tuskers");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.tamil_nadu_premier))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.tamil_nadu_premier))) {
                 matchVsName.setText("Lyca Kovai Kings - Nellai Royal Kings");
                 matchScore.setText("209 - 208");
                 Logos.show(this, R.drawable.s_logo_lyca, teamOneLogo);
@@ -304,7 +304,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Lyca Kovai Kings");
                 infoText2.setText("Nellai Royal Kings");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.national_t20_cup))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.national_t20_cup))) {
                 matchVsName.setText("Multan Sultans - Lahore Qalandars");
                 matchScore.setText("138 - 180");
                 Logos.show(this, R.drawable.s_logo_multan_oppoasportybetet, teamOneLogo);
@@ -314,7 +314,7 @@ public class MatchDetailFragment extends Fragment {
                 infoText.setText("Lahore Qalandars");
                 infoText2.setText("Multan Sultans");
 
-            } else if (NewHomeFragment.selectedSubtitle.equals(s(R.string.pakistan_one_day_cup))) {
+            } else if (NewHomeFragment.selectedSubtitle.equals(getString(R.string.pakistan_one_day_cup))) {
                 matchVsName.setText("Khayber Pakhtunkhwa - Balochistan");
                 matchScore.setText("171 - 175");
                 Logos.show(this, R.drawable.s_logo_kkhyber_oppoasportybetet, teamOneLogo);
@@ -350,11 +350,6 @@ public class MatchDetailFragment extends Fragment {
         // The same view is kept in rootView for use by onResume, so onResume must not run before
         // this method has returned a view.
         return rootView;
-    }
-
-    /** The text of a string resource, to compare the chosen league with. */
-    private String s(int resId) {
-        return getString(resId);
     }
 
     @Override
