@@ -99,15 +99,19 @@ public class LeagueTabsTest {
 
     @Test
     public void standingsRankTheLeagueByPointsThenName() {
-        String[] lines = text(tab(openLeague(R.id.canada_1), "Standings"), R.id.standings).split("\n");
+        String[] lines = standings(R.id.canada_1);
         assertEquals(6, lines.length);
         assertEquals("TORONTO NATIONALS         2  2  0   4", lines[1]);
         assertEquals("WINNIPEG HAWKS            3  2  1   4", lines[2]);
         assertTrue(lines[3].startsWith("VANCOUVER KNIGHTS "));
         assertEquals("MONTREAL TIGERS           1  0  1   0", lines[5]);
         // Each team stands under one name: six teams in each league.
-        assertEquals(7, text(tab(openLeague(R.id.bangladesh_1), "Standings"), R.id.standings).split("\n").length);
-        assertEquals(7, text(tab(openLeague(R.id.pakistan_2), "Standings"), R.id.standings).split("\n").length);
+        assertEquals(7, standings(R.id.bangladesh_1).length);
+        assertEquals(7, standings(R.id.pakistan_2).length);
+    }
+
+    private String[] standings(int tile) {
+        return text(tab(openLeague(tile), "Standings"), R.id.standings).split("\n");
     }
 
     @Test
